@@ -65,11 +65,10 @@ public class common {
     }
 
     /**
-     * Shares the base block and both values with dripstoneProps, so calcite and dripstone variants
-     * come out with identical behaviour.
+     * Copies calcite and shares both values with dripstoneProps.
      */
     private static BlockBehaviour.Properties calciteProps() {
-        return BlockBehaviour.Properties.m_60926_(Blocks.f_152537_).m_60999_().m_60913_(1.0f, 1.5f);
+        return BlockBehaviour.Properties.m_60926_(Blocks.f_152497_).m_60999_().m_60913_(1.0f, 1.5f);
     }
 
     /**
@@ -102,15 +101,14 @@ public class common {
     }
 
     /**
-     * Same base block and values as prismarineProps, so purpur and prismarine variants behave
-     * alike.
+     * Same values as prismarineProps, which copies prismarine instead of the purpur block.
      */
     private static BlockBehaviour.Properties purpurProps() {
         return BlockBehaviour.Properties.m_60926_(Blocks.f_50492_).m_60999_().m_60913_(1.5f, 6.0f);
     }
 
     private static BlockBehaviour.Properties prismarineProps() {
-        return BlockBehaviour.Properties.m_60926_(Blocks.f_50492_).m_60999_().m_60913_(1.5f, 6.0f);
+        return BlockBehaviour.Properties.m_60926_(Blocks.f_50377_).m_60999_().m_60913_(1.5f, 6.0f);
     }
 
     // TUFF
@@ -310,8 +308,7 @@ public class common {
     public static final RegistryObject<WallBlock> CALCITE_TILES_WALL = registerBlock("calcite_tiles_wall", () -> new WallBlock(calciteProps()));
 
     /**
-     * The base state here comes from a different vanilla block than the one calciteProps copies
-     * its settings from.
+     * Like TUFF_STAIRS, this stair is based on vanilla calcite, the block calciteProps copies.
      */
     public static final RegistryObject<StairBlock> CALCITE_STAIRS = registerBlock("calcite_stairs", () -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), calciteProps()));
     public static final RegistryObject<SlabBlock> CALCITE_SLAB = registerBlock("calcite_slab", () -> new SlabBlock(calciteProps()));
@@ -571,7 +568,7 @@ public class common {
     // Creative Tab
 
     public static final RegistryObject<CreativeModeTab> FORGOTTEN_BLOCKS_GROUP = CREATIVE_MODE_TABS.register("forgottenblocks", () -> CreativeModeTab.builder()
-            .m_257941_(Component.m_237115_("itemgroup.forgottenblocks"))
+            .m_257941_(Component.m_237115_("itemGroup.forgottenblocks"))
             .m_257737_(() -> new ItemStack(common.SMOOTH_STONE_BRICKS.get()))
             .m_257501_((displayContext, output) -> {
 

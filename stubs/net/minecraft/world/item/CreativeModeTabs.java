@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab key the mod compares against.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+  public static final ResourceKey<CreativeModeTab> f_256788_ =
+      ResourceKey.create(Registries.f_279569_, new ResourceLocation("minecraft", "building_blocks"));
+}

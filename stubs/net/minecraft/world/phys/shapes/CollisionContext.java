@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CollisionContext: only named as a parameter type here.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

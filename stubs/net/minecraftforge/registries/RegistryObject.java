@@ -1,0 +1,30 @@
+// Stand-in for Forge's RegistryObject: an entry's id, and the entry once its registry event has entered it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+  private final ResourceLocation id;
+  private T value;
+
+  RegistryObject(ResourceLocation id) {
+    this.id = id;
+  }
+
+  void bind(T value) {
+    this.value = value;
+  }
+
+  /** Fails before the registry event, as in the game. */
+  @Override
+  public T get() {
+    return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+  }
+
+  public ResourceLocation getId() {
+    return id;
+  }
+}
