@@ -1,16 +1,20 @@
 package luna.forgottenblocks.example;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import luna.forgottenblocks.Forgottenblocks;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -21,13 +25,20 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The example host: does the game's part in starting Forgotten Blocks on the stand-in in stubs/,
- * then prints each of the mod's creative tabs.
+ * then prints each of the mod's creative tabs. With the arguments "data [folder]" it does the
+ * game's data run instead, writing under the folder (src/generated/resources by default).
  */
 public final class ExampleHost {
   public static void main(String[] args) {
     // The game shows the mod's info log; "mvn -q" would lower every slf4j-simple logger to errors.
     System.setProperty("org.slf4j.simpleLogger.log." + Forgottenblocks.MOD_ID, "info");
     IEventBus bus = load();
+    if (args.length > 0 && args[0].equals("data")) {
+      Path folder = Path.of(args.length > 1 ? args[1] : "src/generated/resources");
+      runData(bus, folder).forEach((provider, files) -> System.out.println(provider + " wrote " + files + " files"));
+      System.out.println("under " + folder);
+      return;
+    }
     setup(bus);
     ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
     for (ResourceLocation id : tabs.getKeys()) {
@@ -64,6 +75,13 @@ public final class ExampleHost {
     List<ItemStack> entries = new ArrayList<>();
     event.getEntries().forEach(entry -> entries.add(entry.getKey()));
     return entries;
+  }
+
+  /** Fires the data event with a generator writing under the folder, then runs it; returns each provider's file count. */
+  public static Map<String, Integer> runData(IEventBus bus, Path folder) {
+    DataGenerator generator = new DataGenerator(folder);
+    bus.post(new GatherDataEvent(generator, true, true));
+    return generator.run();
   }
 
   private static ResourceLocation itemId(ItemStack stack) {

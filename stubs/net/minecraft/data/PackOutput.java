@@ -13,7 +13,7 @@ import com.google.gson.JsonElement;
 import net.minecraft.resources.ResourceLocation;
 
 public class PackOutput {
-  private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+  private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
   private final Path folder;
   private int written;
 

@@ -1,6 +1,7 @@
 package luna.forgottenblocks;
 
 import luna.forgottenblocks.block.common;
+import luna.forgottenblocks.datagen.DataGenerators;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +28,7 @@ public class Forgottenblocks {
     common.register(modBus);
     modBus.addListener(common::buildContents);
     modBus.addListener(this::commonSetup);
+    modBus.addListener(DataGenerators::gatherData);
   }
 
   private void commonSetup(final FMLCommonSetupEvent event) {
