@@ -56,11 +56,11 @@ class ForgottenblocksTest {
 
   @Test
   void everyBlockIsRegisteredWithItsItem() {
-    List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream()
-        .filter(id -> id.namespace().equals(Forgottenblocks.MOD_ID)).toList();
-    assertEquals(307, ids.size());
-    for (ResourceLocation id : ids) {
+    assertEquals(307, common.BLOCKS.getEntries().size());
+    for (RegistryObject<Block> entry : common.BLOCKS.getEntries()) {
+      ResourceLocation id = entry.getId();
       Block block = ForgeRegistries.BLOCKS.getValue(id);
+      assertSame(entry.get(), block, id.toString());
       assertSame(ForgeRegistries.ITEMS.getValue(id), block.m_5456_(), id.toString());
       if (id.m_135815_().endsWith("_pillar")) {
         assertInstanceOf(RotatedPillarBlock.class, block, id.toString());
