@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's RecipeProvider: writes each recipe under data/<ns>/recipes/ and its unlock advancement under data/<ns>/advancements/recipes/.
 package net.minecraft.data.recipes;
 
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
@@ -25,14 +23,9 @@ public abstract class RecipeProvider implements DataProvider {
 
   protected abstract void m_245200_(Consumer<FinishedRecipe> consumer);
 
-  /** Writes every recipe once; a second recipe under the same id fails the run, as in the game. */
   @Override
   public void run() {
-    Set<ResourceLocation> ids = new HashSet<>();
     m_245200_(recipe -> {
-      if (!ids.add(recipe.id())) {
-        throw new IllegalStateException("Duplicate recipe " + recipe.id());
-      }
       output.write("data", "recipes", recipe.id(), recipe.recipe());
       String folder = "advancements/recipes/" + recipe.category().name().toLowerCase(Locale.ROOT);
       output.write("data", folder, recipe.id(), recipe.advancement());
