@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootSubProvider: the tables its subclass declares, for the blocks it knows.
+// Stand-in for Minecraft's BlockLootSubProvider: the tables its subclass declares, one for each block it knows.
 package net.minecraft.data.loot;
 
 import java.util.HashMap;
@@ -65,15 +65,16 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     return new LootTable.Builder().pool(pool(block, functions));
   }
 
-  /** Hands on, under blocks/<name>, the table of each known block that m_245660_ gave one. */
+  /** Hands on, under blocks/<name>, the table of each known block; as in the game, a known block without one stops the run. */
   @Override
   public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
     m_245660_();
     for (Block block : getKnownBlocks()) {
       ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-      if (tables.containsKey(block)) {
-        output.accept(new ResourceLocation(id.namespace(), "blocks/" + id.path()), tables.get(block));
+      if (!tables.containsKey(block)) {
+        throw new IllegalStateException("Missing loottable for '" + id + "'");
       }
+      output.accept(new ResourceLocation(id.namespace(), "blocks/" + id.path()), tables.get(block));
     }
   }
 

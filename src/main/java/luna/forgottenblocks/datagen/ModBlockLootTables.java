@@ -64,7 +64,9 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
   @Override
   protected Iterable<Block> getKnownBlocks() {
+    // Only the tuff family gets its tables here, and a known block without a table stops the run.
     return common.BLOCKS.getEntries().stream()
+      .filter(entry -> entry.getId().m_135815_().contains("tuff"))
       .map(RegistryObject::get)
       .collect(Collectors.toList());
   }
