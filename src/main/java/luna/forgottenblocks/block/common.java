@@ -1038,7 +1038,7 @@ public class common {
         }
     }
 
-    // Block with a lowered outline shape and a full collision shape
+    // Block with a lowered collision shape and a full support and visual shape
     static class MudBlock extends Block {
 
         /**
