@@ -171,6 +171,8 @@ class DataGenerationTest {
   @Test
   void blockLootTables() throws IOException {
     assertEquals(35, count("data/forgottenblocks/loot_tables/blocks"));
+    // Each block the loot provider knows must get a table, or the game's data run stops.
+    assertEquals(35, ((List<?>) new ModBlockLootTables().getKnownBlocks()).size());
     JsonObject bricks = read("data/forgottenblocks/loot_tables/blocks/tuff_bricks.json");
     assertEquals("forgottenblocks:tuff_bricks", at(bricks, "pools", "0", "entries", "0", "name"));
     assertEquals("minecraft:survives_explosion", at(bricks, "pools", "0", "conditions", "0", "condition"));
