@@ -5,7 +5,6 @@ import luna.forgottenblocks.block.common;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
@@ -47,20 +46,20 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     // Vanilla base blocks reference
     ResourceLocation tuffTex = mcLoc("block/tuff");
-    stairsBlock((StairBlock) common.TUFF_STAIRS.get(), tuffTex);
-    slabBlock((SlabBlock) common.TUFF_SLAB.get(), tuffTex, tuffTex);
-    wallBlock((WallBlock) common.TUFF_WALL.get(), tuffTex);
+    stairsBlock(common.TUFF_STAIRS.get(), tuffTex);
+    slabBlock(common.TUFF_SLAB.get(), tuffTex, tuffTex);
+    wallBlock(common.TUFF_WALL.get(), tuffTex);
 
     // Pillar builder
     ResourceLocation pillarSide = modLoc("block/tuff_pillar");
     ResourceLocation pillarTop = modLoc("block/tuff_pillar_top");
     // logBlock takes the side and end textures from the block's own name plus "_top", the same
     // files pillarSide and pillarTop name.
-    logBlock((RotatedPillarBlock) common.TUFF_PILLAR.get()); // uses 'end' & 'side' implicitly
-    stairsBlock((StairBlock) common.TUFF_PILLAR_STAIRS.get(), pillarSide, pillarTop, pillarTop);
+    logBlock(common.TUFF_PILLAR.get()); // uses 'end' & 'side' implicitly
+    stairsBlock(common.TUFF_PILLAR_STAIRS.get(), pillarSide, pillarTop, pillarTop);
     // The double slab points at the pillar's own model, so it matches the full pillar block.
-    slabBlock((SlabBlock) common.TUFF_PILLAR_SLAB.get(), common.TUFF_PILLAR.getId(), pillarSide, pillarTop, pillarTop);
-    wallBlock((WallBlock) common.TUFF_PILLAR_WALL.get(), pillarSide);
+    slabBlock(common.TUFF_PILLAR_SLAB.get(), common.TUFF_PILLAR.getId(), pillarSide, pillarTop, pillarTop);
+    wallBlock(common.TUFF_PILLAR_WALL.get(), pillarSide);
   }
 
   private void chiseledBlock(RegistryObject<? extends Block> block) {
