@@ -18,7 +18,7 @@ import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Builds all tuff family recipes. Each family gets crafting and m_247600_ recipes from
+ * Builds all tuff family recipes. Each family gets crafting and stonecutting recipes from
  * generateFamily, plus the extra recipes that link it to the previous tier.
  */
 public class ModRecipeProvider extends RecipeProvider implements IConditionBuilder {
@@ -33,7 +33,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // common.
         generateFamily(consumer, Blocks.f_152496_, common.TUFF_STAIRS, common.TUFF_SLAB, common.TUFF_WALL);
         generateFamily(consumer, common.POLISHED_TUFF.get(), common.POLISHED_TUFF_STAIRS, common.POLISHED_TUFF_SLAB, common.POLISHED_TUFF_WALL);
-        // The 2x2 chain runs f_152496_ to polished, polished to bricks, then bricks to tiles.
+        // The 2x2 chain runs tuff to polished, polished to bricks, then bricks to tiles.
         // Reordering the calls does not matter, but changing their inputs breaks the chain.
         generatePolishingRecipe(consumer, common.POLISHED_TUFF.get(), Blocks.f_152496_);
         m_247600_(consumer, RecipeCategory.BUILDING_BLOCKS, common.POLISHED_TUFF.get(), Blocks.f_152496_);
@@ -100,7 +100,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     }
 
     /**
-     * Adds the standard shaped recipes for stairs, slab and wall, plus the m_247600_ and m_247298_
+     * Adds the standard shaped recipes for stairs, slab and wall, plus the stonecutting
      * recipes from the base. All of them unlock from the base item. Stairs: 6 base give 4. Slab: 3
      * in a row give 6. Wall: 2 rows of 3 give 6.
      */
