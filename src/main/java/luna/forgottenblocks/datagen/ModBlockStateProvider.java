@@ -23,17 +23,17 @@ public class ModBlockStateProvider extends BlockStateProvider {
   @Override
   protected void registerStatesAndModels() {
     // Block sets
-    simpleBlockWithItem(common.TUFF_BRICKS);
-    simpleBlockWithItem(common.POLISHED_TUFF);
-    simpleBlockWithItem(common.TUFF_TILES);
+    simpleBlock(common.TUFF_BRICKS);
+    simpleBlock(common.POLISHED_TUFF);
+    simpleBlock(common.TUFF_TILES);
 
     // Chiseled blocks take a distinct top texture, so they use a cube with its own top and bottom
     // instead of a plain cube.
     chiseledBlock(common.CHISELED_TUFF);
     chiseledBlock(common.CHISELED_TUFF_BRICKS);
 
-    simpleBlockWithItem(common.MOSSY_TUFF);
-    simpleBlockWithItem(common.MOSSY_TUFF_BRICKS);
+    simpleBlock(common.MOSSY_TUFF);
+    simpleBlock(common.MOSSY_TUFF_BRICKS);
 
     // families (stairs/slab/wall)
     family(common.TUFF_BRICKS, common.TUFF_BRICK_STAIRS, common.TUFF_BRICK_SLAB, common.TUFF_BRICK_WALL);
@@ -89,7 +89,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     wallBlock(wall.get(), blockTexture(base.get()));
   }
 
-  private void simpleBlockWithItem(RegistryObject<? extends Block> block) {
+  private void simpleBlock(RegistryObject<? extends Block> block) {
     simpleBlock(block.get());
   }
 }
